@@ -1,0 +1,5 @@
+package com.misanix.zsxa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
